@@ -19,7 +19,6 @@ class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
 
 	String getGroovyPageFileName() { '/WEB-INF/plugins/build-info-1.2.8/grails-app/views/buildInfo/_buildInfo.gsp' }
 	public Object run() {
-		Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)

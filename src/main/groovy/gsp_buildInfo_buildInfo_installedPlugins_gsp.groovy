@@ -19,11 +19,9 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
 
 	String getGroovyPageFileName() { '/WEB-INF/plugins/build-info-1.2.8/grails-app/views/buildInfo/_installedPlugins.gsp' }
 	public Object run() {
-		Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
-		int i = 0
 		// Each item must expose getKey and getValue, like a map entry; if the collection is empty,
 		// only parts 0 and 4 are written.
 		for( entry in (installedPlugins) ) {
@@ -36,7 +34,6 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
 			printHtmlPart(2)
 			expressionOut.print(value)
 			printHtmlPart(3)
-			i++
 		}
 		printHtmlPart(4)
 	}
