@@ -22,15 +22,15 @@ class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
 		Writer expressionOut = getExpressionOut()
 		registerSitemeshPreprocessMode()
 		printHtmlPart(0)
-		invokeTag('message','g',1,['code':("plugin.title")],-1)
+		invokeTag('message','g',1,['code':"plugin.title"],-1)
 		printHtmlPart(1)
 		// Each item must expose getKey and getValue, like a map entry; if the collection is empty,
 		// only parts 0, 1 and 5 are written.
-		for( entry in (buildInfoProperties) ) {
+		for( entry in buildInfoProperties ) {
 			def key = entry.getKey()
 			def value = entry.getValue()
 			printHtmlPart(2)
-			invokeTag('message','g',6,['code':(key)],-1)
+			invokeTag('message','g',6,['code':key],-1)
 			printHtmlPart(3)
 			// The value goes through expressionOut, which uses the html codec set by
 			// EXPRESSION_CODEC.

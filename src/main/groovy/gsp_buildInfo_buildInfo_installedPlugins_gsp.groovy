@@ -24,7 +24,7 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
 		printHtmlPart(0)
 		// Each item must expose getKey and getValue, like a map entry; if the collection is empty,
 		// only parts 0 and 4 are written.
-		for( entry in (installedPlugins) ) {
+		for( entry in installedPlugins ) {
 			def key = entry.getKey()
 			def value = entry.getValue()
 			printHtmlPart(1)
